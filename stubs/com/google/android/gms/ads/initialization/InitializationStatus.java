@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: no adapters, so no members.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {}
