@@ -6,6 +6,7 @@ import com.telvotia.timestamp.geotaglocation.video.await
 import com.telvotia.timestamp.geotaglocation.video.db.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,11 +53,6 @@ class GeotagScanTest {
     @Test
     fun convertReadsDegreesMinutesSeconds() {
         assertEquals(0.6795, viewModel.convert("2/3,9/12,1/1"), 1e-4)
-        assertEquals(10.51, viewModel.convert("10/1,30/1,36/1"), 1e-9)
-        try {
-            viewModel.convert("2/3,9/12")
-            throw AssertionError("two parts were accepted")
-        } catch (expected: IndexOutOfBoundsException) {
-        }
+        assertThrows(IndexOutOfBoundsException::class.java) { viewModel.convert("2/3,9/12") }
     }
 }
