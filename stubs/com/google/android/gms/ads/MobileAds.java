@@ -11,10 +11,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
   /** Completes at once with no ad adapters, reporting later on the main thread as the SDK does. */
   public static void initialize(Context context, OnInitializationCompleteListener listener) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (listener != null) {
-        listener.onInitializationComplete(new InitializationStatus() {});
-      }
-    });
+    new Handler(Looper.getMainLooper()).post(
+        () -> listener.onInitializationComplete(new InitializationStatus() {}));
   }
 }
