@@ -21,7 +21,6 @@ import com.telvotia.timestamp.geotaglocation.video.repository.api.WeatherService
 import com.telvotia.timestamp.geotaglocation.video.repository.model.MarkerItem
 import com.telvotia.timestamp.geotaglocation.video.util.AppConstant
 import java.io.File
-import java.io.FileNotFoundException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 
@@ -161,20 +160,29 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
                 dcimDirectory.listFiles()?.let {
                     for (imageFile in it) {
                         if (imageFile.isFile && isImageFile(imageFile)) {
-                            val exifInterface = ExifInterface(imageFile)
-                            val imageLatitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
-                            val imageLongitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
-                            if (imageLatitude != null && imageLongitude != null) {
-                                val lat = convert(imageLatitude)
-                                val lng = convert(imageLongitude)
+                            // An image that cannot be read or whose location cannot be parsed is
+                            // skipped, and the scan continues with the next file.
+                            try {
+                                val exifInterface = ExifInterface(imageFile)
+                                val imageLatitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
+                                val imageLongitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
+                                if (imageLatitude != null && imageLongitude != null) {
+                                    // South latitudes and west longitudes are negative.
+                                    val lat = convert(imageLatitude)
+                                        .let { if (exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF) == "S") -it else it }
+                                    val lng = convert(imageLongitude)
+                                        .let { if (exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF) == "W") -it else it }
 
-                                val markerItem =
-                                    MarkerItem(lat, lng, imageFile.absolutePath, "Loading..", "ok")
-                                allImagesData.add(markerItem)
-                                // Each marker is posted as soon as it is found, ahead of the full
-                                // list emitted at the end. postValue can merge posts made before
-                                // the main thread runs, so observers may skip some items.
-                                markerOpMutableLiveData.postValue(markerItem)
+                                    val markerItem =
+                                        MarkerItem(lat, lng, imageFile.absolutePath, "Loading..", "ok")
+                                    allImagesData.add(markerItem)
+                                    // Each marker is posted as soon as it is found, ahead of the full
+                                    // list emitted at the end. postValue can merge posts made before
+                                    // the main thread runs, so observers may skip some items.
+                                    markerOpMutableLiveData.postValue(markerItem)
+                                }
+                            } catch (e: Exception) {
+                                continue
                             }
                         }
                     }
@@ -204,7 +212,7 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
                             cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))!!
                         val file = File(fullPath)
                         // This is built before the exists check, so a missing file ends up in the
-                        // FileNotFoundException handler below.
+                        // handler below.
                         val exifInterface = ExifInterface(file)
                         // Check if the GPS_LATITUDE & GPS_LONGITUDE attribute(s) are present in the file
                         if (file.exists()) {
@@ -212,8 +220,11 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
                             var imageLongitude =
                                 exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
                             if (imageLatitude != null && imageLongitude != null) {
+                                // South latitudes and west longitudes are negative.
                                 val lat = convert(imageLatitude)
+                                    .let { if (exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF) == "S") -it else it }
                                 val lng = convert(imageLongitude)
+                                    .let { if (exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF) == "W") -it else it }
 
                                 val markerItem =
                                     MarkerItem(
@@ -227,9 +238,9 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
                                 markerOpMutableLiveData.postValue(markerItem)
                             }
                         }
-                    } catch (e: FileNotFoundException) {
-                        // A file that cannot be opened is skipped, and the scan continues with the
-                        // next row.
+                    } catch (e: Exception) {
+                        // A file that cannot be opened or read, or whose location cannot be parsed,
+                        // is skipped, and the scan continues with the next row.
                         continue
                     }
                 } while (cursor.moveToNext())
