@@ -27,13 +27,13 @@ class InterstitialAd {
          * Loading is asynchronous and returns at once. The result arrives in the callback below,
          * and each successful load replaces whatever ad the slot held.
          */
-        fun InterstitialAdLoad(msContext: Context) {
+        fun InterstitialAdLoad(context: Context) {
 
 
             val adRequest = AdManagerAdRequest.Builder().build()
             AdManagerInterstitialAd.load(
-                msContext,
-                msContext.resources.getString(R.string.interstitial_id),
+                context,
+                context.resources.getString(R.string.interstitial_id),
                 adRequest,
                 object : AdManagerInterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -46,7 +46,7 @@ class InterstitialAd {
                     override fun onAdLoaded(interstitialAd: AdManagerInterstitialAd) {
                         Log.d(TAG, "onAdLoaded")
 
-                        this@Companion.mAdManagerInterstitialAd = interstitialAd
+                        mAdManagerInterstitialAd = interstitialAd
 
                         // The callback is attached right after loading, before any show, so
                         // dismissal or show failure always empties the slot.
