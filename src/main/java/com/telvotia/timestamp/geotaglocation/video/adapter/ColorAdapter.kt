@@ -14,12 +14,12 @@ import com.telvotia.timestamp.geotaglocation.video.modules.TemplateModel
  * Colour swatch list. Each item's color string goes through Color.parseColor, so it must be a form
  * like "#FF0000" or a named colour, or binding throws IllegalArgumentException.
  */
-class ColorAdapter(private val courseList: List<TemplateModel>) :
+class ColorAdapter(private val colorList: List<TemplateModel>) :
     RecyclerView.Adapter<ColorAdapter.ItemViewHolder>() {
     private var onClickListener: OnClickListener? = null
 
     override fun getItemCount(): Int {
-        return courseList.size
+        return colorList.size
     }
 
     fun setOnClickListener(onClickListener: OnClickListener) {
@@ -36,11 +36,11 @@ class ColorAdapter(private val courseList: List<TemplateModel>) :
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.courseNameTV.backgroundTintList =
-            ColorStateList.valueOf(Color.parseColor(courseList[position].color))
+        holder.colorView.backgroundTintList =
+            ColorStateList.valueOf(Color.parseColor(colorList[position].color))
         // Both branches set visibility because holders are recycled. Without the else, a reused
         // view would keep an old check mark.
-        if (courseList[position].isBgSelect) {
+        if (colorList[position].isBgSelect) {
             holder.selectItem.setVisibility(View.VISIBLE)
         }else{
             holder.selectItem.setVisibility(View.GONE)
@@ -49,12 +49,12 @@ class ColorAdapter(private val courseList: List<TemplateModel>) :
         // The listener is read at click time, so one set after binding still receives clicks. With
         // no listener set, clicks do nothing.
         holder.itemView.setOnClickListener{
-            onClickListener?.onClick(position,courseList[position])
+            onClickListener?.onClick(position,colorList[position])
         }
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val courseNameTV: View = itemView.findViewById(R.id.vvColor)
+        val colorView: View = itemView.findViewById(R.id.vvColor)
         val selectItem: ImageView = itemView.findViewById(R.id.ivItemSelect)
     }
 }

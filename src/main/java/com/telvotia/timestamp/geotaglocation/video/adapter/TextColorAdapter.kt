@@ -15,12 +15,12 @@ import com.telvotia.timestamp.geotaglocation.video.modules.TemplateModel
  * Color.parseColor, so a value like "#FF0000" works and an unparsable one throws
  * IllegalArgumentException during binding.
  */
-class TextColorAdapter(private val courseList: List<TemplateModel>) :
+class TextColorAdapter(private val colorList: List<TemplateModel>) :
     RecyclerView.Adapter<TextColorAdapter.ItemViewHolder>() {
     private var onClickListener: OnClickListener? = null
 
     override fun getItemCount(): Int {
-        return courseList.size
+        return colorList.size
     }
 
     fun setOnClickListener(onClickListener: OnClickListener) {
@@ -37,11 +37,11 @@ class TextColorAdapter(private val courseList: List<TemplateModel>) :
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.courseNameTV.backgroundTintList =
-            ColorStateList.valueOf(Color.parseColor(courseList[position].color))
+        holder.colorView.backgroundTintList =
+            ColorStateList.valueOf(Color.parseColor(colorList[position].color))
         // The check mark follows isTextSelect, not isBgSelect. Both branches set visibility so
         // recycled views drop an old mark.
-        if (courseList[position].isTextSelect) {
+        if (colorList[position].isTextSelect) {
             holder.selectItem.setVisibility(View.VISIBLE)
         }else{
             holder.selectItem.setVisibility(View.GONE)
@@ -50,12 +50,12 @@ class TextColorAdapter(private val courseList: List<TemplateModel>) :
         // The listener is looked up when clicked, so it may be set after binding. With none set,
         // clicks are ignored.
         holder.itemView.setOnClickListener{
-            onClickListener?.onClick(position,courseList[position])
+            onClickListener?.onClick(position,colorList[position])
         }
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val courseNameTV: View = itemView.findViewById(R.id.vvColor)
+        val colorView: View = itemView.findViewById(R.id.vvColor)
         val selectItem: ImageView = itemView.findViewById(R.id.ivItemSelect)
     }
 }

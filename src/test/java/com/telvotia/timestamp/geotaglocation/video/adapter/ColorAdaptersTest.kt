@@ -33,11 +33,11 @@ class ColorAdaptersTest {
         })
         val holder = adapter.createViewHolder(parent, 0)
         adapter.bindViewHolder(holder, 0)
-        assertEquals(Color.RED, holder.courseNameTV.backgroundTintList!!.defaultColor)
+        assertEquals(Color.RED, holder.colorView.backgroundTintList!!.defaultColor)
         assertEquals(View.VISIBLE, holder.selectItem.visibility)
 
         adapter.bindViewHolder(holder, 1) // recycled for an unselected swatch
-        assertEquals(Color.GREEN, holder.courseNameTV.backgroundTintList!!.defaultColor)
+        assertEquals(Color.GREEN, holder.colorView.backgroundTintList!!.defaultColor)
         assertEquals(View.GONE, holder.selectItem.visibility)
         holder.itemView.performClick()
         assertEquals(1, clicks.single().first)
