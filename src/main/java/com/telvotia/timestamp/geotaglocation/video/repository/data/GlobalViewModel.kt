@@ -92,9 +92,9 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
         }
     }
 
-    fun callWeatherAPI(retrofitBuilder: WeatherServiceApi, location: String) = liveData(Dispatchers.IO) {
+    fun callWeatherAPI(weatherServiceApi: WeatherServiceApi, location: String) = liveData(Dispatchers.IO) {
         try {
-            val response = retrofitBuilder.getRealtime("YOUR_WEATHER_API_KEY", location, "metric").execute()
+            val response = weatherServiceApi.getRealtime("YOUR_WEATHER_API_KEY", location, "metric").execute()
             // Only code 200 counts as success; any other status emits the error body text, or the
             // status message if there is none.
             if (response.code() == 200) {
@@ -133,11 +133,11 @@ class GlobalViewModel(private val repository: GlobalRepository) : ViewModel() {
     fun convert(latFromExif: String): Double {
         val arr =
             latFromExif.split(",").toTypedArray()
-        val temp1 = arr[0].split("/").toTypedArray() //[2,3]
-        val temp2 = arr[1].split("/").toTypedArray() //[9,12]
-        val temp3 = arr[2].split("/").toTypedArray() //[1,1]
-        return (temp1[0].toDouble() / temp1[1].toDouble() + temp2[0].toDouble() / (temp2[1]
-            .toDouble() * 60) + temp3[0].toDouble() / (temp3[1].toDouble() * 3600))
+        val degrees = arr[0].split("/").toTypedArray() //[2,3]
+        val minutes = arr[1].split("/").toTypedArray() //[9,12]
+        val seconds = arr[2].split("/").toTypedArray() //[1,1]
+        return (degrees[0].toDouble() / degrees[1].toDouble() + minutes[0].toDouble() / (minutes[1]
+            .toDouble() * 60) + seconds[0].toDouble() / (seconds[1].toDouble() * 3600))
     }
 
 
